@@ -1,0 +1,406 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CAN-TP-ADDRESS complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CAN-TP-ADDRESS", propOrder = {
+    "shortname",
+    "shortnamefragments",
+    "longname",
+    "desc",
+    "category",
+    "admindata",
+    "introduction",
+    "annotations",
+    "tpaddress",
+    "tpaddressextensionvalue",
+    "variationpoint"
+})
+public class CANTPADDRESS {
+
+    // SHORT-NAME is the only element marked required, yet its setter still accepts null. Output
+    // order for all eleven elements follows propOrder, so a new field must also be added there at
+    // its place in the sequence.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected IDENTIFIER shortname;
+    // The fragment and annotation types are nested in LINKER, so changes to those nested classes
+    // also change how these elements read and write here.
+    @XmlElement(name = "SHORT-NAME-FRAGMENTS")
+    protected LINKER.SHORTNAMEFRAGMENTS shortnamefragments;
+    @XmlElement(name = "LONG-NAME")
+    protected MULTILANGUAGELONGNAME longname;
+    @XmlElement(name = "DESC")
+    protected MULTILANGUAGEOVERVIEWPARAGRAPH desc;
+    @XmlElement(name = "CATEGORY")
+    protected CATEGORYSTRING category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    @XmlElement(name = "ANNOTATIONS")
+    protected LINKER.ANNOTATIONS annotations;
+    // TP-ADDRESS and TP-ADDRESS-EXTENSION-VALUE are separate optional INTEGER elements. Nothing
+    // here requires one when the other is set.
+    @XmlElement(name = "TP-ADDRESS")
+    protected INTEGER tpaddress;
+    @XmlElement(name = "TP-ADDRESS-EXTENSION-VALUE")
+    protected INTEGER tpaddressextensionvalue;
+    // VARIATION-POINT is last in this class's propOrder, while CANGLOBALTIMEDOMAINPROPS puts it
+    // first. Each class writes it at its own position.
+    @XmlElement(name = "VARIATION-POINT")
+    protected VARIATIONPOINT variationpoint;
+    // UUID, S and T are attributes, so they stay out of propOrder. Any that are null are left off
+    // the output.
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    protected String t;
+
+    /**
+     * Gets the value of the shortname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IDENTIFIER }
+     *     
+     */
+    public IDENTIFIER getSHORTNAME() {
+        return shortname;
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IDENTIFIER }
+     *     
+     */
+    public void setSHORTNAME(IDENTIFIER value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the shortnamefragments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LINKER.SHORTNAMEFRAGMENTS }
+     *     
+     */
+    public LINKER.SHORTNAMEFRAGMENTS getSHORTNAMEFRAGMENTS() {
+        return shortnamefragments;
+    }
+
+    /**
+     * Sets the value of the shortnamefragments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LINKER.SHORTNAMEFRAGMENTS }
+     *     
+     */
+    public void setSHORTNAMEFRAGMENTS(LINKER.SHORTNAMEFRAGMENTS value) {
+        this.shortnamefragments = value;
+    }
+
+    /**
+     * Gets the value of the longname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MULTILANGUAGELONGNAME }
+     *     
+     */
+    public MULTILANGUAGELONGNAME getLONGNAME() {
+        return longname;
+    }
+
+    /**
+     * Sets the value of the longname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MULTILANGUAGELONGNAME }
+     *     
+     */
+    public void setLONGNAME(MULTILANGUAGELONGNAME value) {
+        this.longname = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MULTILANGUAGEOVERVIEWPARAGRAPH }
+     *     
+     */
+    public MULTILANGUAGEOVERVIEWPARAGRAPH getDESC() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MULTILANGUAGEOVERVIEWPARAGRAPH }
+     *     
+     */
+    public void setDESC(MULTILANGUAGEOVERVIEWPARAGRAPH value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CATEGORYSTRING }
+     *     
+     */
+    public CATEGORYSTRING getCATEGORY() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CATEGORYSTRING }
+     *     
+     */
+    public void setCATEGORY(CATEGORYSTRING value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the admindata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    /**
+     * Sets the value of the admindata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ADMINDATA }
+     *     
+     */
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    /**
+     * Gets the value of the introduction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    /**
+     * Sets the value of the introduction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *     
+     */
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    /**
+     * Gets the value of the annotations property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LINKER.ANNOTATIONS }
+     *     
+     */
+    public LINKER.ANNOTATIONS getANNOTATIONS() {
+        return annotations;
+    }
+
+    /**
+     * Sets the value of the annotations property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LINKER.ANNOTATIONS }
+     *     
+     */
+    public void setANNOTATIONS(LINKER.ANNOTATIONS value) {
+        this.annotations = value;
+    }
+
+    /**
+     * Gets the value of the tpaddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link INTEGER }
+     *     
+     */
+    public INTEGER getTPADDRESS() {
+        return tpaddress;
+    }
+
+    /**
+     * Sets the value of the tpaddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link INTEGER }
+     *     
+     */
+    public void setTPADDRESS(INTEGER value) {
+        this.tpaddress = value;
+    }
+
+    /**
+     * Gets the value of the tpaddressextensionvalue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link INTEGER }
+     *     
+     */
+    public INTEGER getTPADDRESSEXTENSIONVALUE() {
+        return tpaddressextensionvalue;
+    }
+
+    /**
+     * Sets the value of the tpaddressextensionvalue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link INTEGER }
+     *     
+     */
+    public void setTPADDRESSEXTENSIONVALUE(INTEGER value) {
+        this.tpaddressextensionvalue = value;
+    }
+
+    /**
+     * Gets the value of the variationpoint property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VARIATIONPOINT }
+     *     
+     */
+    public VARIATIONPOINT getVARIATIONPOINT() {
+        return variationpoint;
+    }
+
+    /**
+     * Sets the value of the variationpoint property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VARIATIONPOINT }
+     *     
+     */
+    public void setVARIATIONPOINT(VARIATIONPOINT value) {
+        this.variationpoint = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUUID() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setT(String value) {
+        this.t = value;
+    }
+
+}

@@ -1,0 +1,317 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type binds only the eight common naming and documentation elements plus the S, T and UUID
+ * attributes. propOrder must list exactly those element fields, or JAXB refuses the class when
+ * building its context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DIAG-EVENT-DEBOUNCE-MONITOR-INTERNAL", propOrder = {"shortname", "shortnamefragments", "longname", "desc", "category", "admindata", "introduction", "annotations"})
+public class DIAGEVENTDEBOUNCEMONITORINTERNAL {
+
+    // Mandatory only in a generated schema. When unmarshalling without a schema, a missing
+    // SHORT-NAME leaves shortname null.
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected IDENTIFIER shortname;
+    // Optional. This stays null when the element is absent, and a null value is omitted on output.
+    @XmlElement(name = "SHORT-NAME-FRAGMENTS")
+    protected LINKER.SHORTNAMEFRAGMENTS shortnamefragments;
+    @XmlElement(name = "LONG-NAME")
+    protected MULTILANGUAGELONGNAME longname;
+    @XmlElement(name = "DESC")
+    protected MULTILANGUAGEOVERVIEWPARAGRAPH desc;
+    @XmlElement(name = "CATEGORY")
+    protected CATEGORYSTRING category;
+    @XmlElement(name = "ADMIN-DATA")
+    protected ADMINDATA admindata;
+    @XmlElement(name = "INTRODUCTION")
+    protected DOCUMENTATIONBLOCK introduction;
+    @XmlElement(name = "ANNOTATIONS")
+    protected LINKER.ANNOTATIONS annotations;
+    // Attributes are not ordered by propOrder and are matched by name. Declaring S and T before
+    // UUID has no effect on reading.
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    protected String t;
+    @XmlAttribute(name = "UUID")
+    protected String uuid;
+
+    /**
+     * Gets the value of the shortname property.
+     *
+     * @return
+     *     possible object is
+     *     {@link IDENTIFIER }
+     *
+     */
+    public IDENTIFIER getSHORTNAME() {
+        // Returns the stored object itself, so changes made through it alter this instance's later
+        // marshalled form.
+        return shortname;
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link IDENTIFIER }
+     *
+     */
+    public void setSHORTNAME(IDENTIFIER value) {
+        // Accepts null without complaint. The next marshal then has no SHORT-NAME, even though the
+        // element is marked required.
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the shortnamefragments property.
+     *
+     * @return
+     *     possible object is
+     *     {@link LINKER.SHORTNAMEFRAGMENTS }
+     *
+     */
+    public LINKER.SHORTNAMEFRAGMENTS getSHORTNAMEFRAGMENTS() {
+        return shortnamefragments;
+    }
+
+    /**
+     * Sets the value of the shortnamefragments property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link LINKER.SHORTNAMEFRAGMENTS }
+     *
+     */
+    public void setSHORTNAMEFRAGMENTS(LINKER.SHORTNAMEFRAGMENTS value) {
+        this.shortnamefragments = value;
+    }
+
+    /**
+     * Gets the value of the longname property.
+     *
+     * @return
+     *     possible object is
+     *     {@link MULTILANGUAGELONGNAME }
+     *
+     */
+    public MULTILANGUAGELONGNAME getLONGNAME() {
+        return longname;
+    }
+
+    /**
+     * Sets the value of the longname property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link MULTILANGUAGELONGNAME }
+     *
+     */
+    public void setLONGNAME(MULTILANGUAGELONGNAME value) {
+        this.longname = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     *
+     * @return
+     *     possible object is
+     *     {@link MULTILANGUAGEOVERVIEWPARAGRAPH }
+     *
+     */
+    public MULTILANGUAGEOVERVIEWPARAGRAPH getDESC() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link MULTILANGUAGEOVERVIEWPARAGRAPH }
+     *
+     */
+    public void setDESC(MULTILANGUAGEOVERVIEWPARAGRAPH value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CATEGORYSTRING }
+     *
+     */
+    public CATEGORYSTRING getCATEGORY() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CATEGORYSTRING }
+     *
+     */
+    public void setCATEGORY(CATEGORYSTRING value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the admindata property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ADMINDATA }
+     *
+     */
+    public ADMINDATA getADMINDATA() {
+        return admindata;
+    }
+
+    /**
+     * Sets the value of the admindata property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ADMINDATA }
+     *
+     */
+    public void setADMINDATA(ADMINDATA value) {
+        this.admindata = value;
+    }
+
+    /**
+     * Gets the value of the introduction property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *
+     */
+    public DOCUMENTATIONBLOCK getINTRODUCTION() {
+        return introduction;
+    }
+
+    /**
+     * Sets the value of the introduction property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DOCUMENTATIONBLOCK }
+     *
+     */
+    public void setINTRODUCTION(DOCUMENTATIONBLOCK value) {
+        this.introduction = value;
+    }
+
+    /**
+     * Gets the value of the annotations property.
+     *
+     * @return
+     *     possible object is
+     *     {@link LINKER.ANNOTATIONS }
+     *
+     */
+    public LINKER.ANNOTATIONS getANNOTATIONS() {
+        // Null when ANNOTATIONS is absent. No empty container is created on demand.
+        return annotations;
+    }
+
+    /**
+     * Sets the value of the annotations property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link LINKER.ANNOTATIONS }
+     *
+     */
+    public void setANNOTATIONS(LINKER.ANNOTATIONS value) {
+        this.annotations = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setT(String value) {
+        this.t = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getUUID() {
+        // Returns the raw attribute text, or null if it was not present. This class does not check
+        // the text's format.
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DIAGNOSTIC-TEST-RESULT--SUBTYPES-ENUM.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="DIAGNOSTIC-TEST-RESULT--SUBTYPES-ENUM">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="DIAGNOSTIC-TEST-RESULT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "DIAGNOSTIC-TEST-RESULT--SUBTYPES-ENUM")
+@XmlEnum
+public enum DIAGNOSTICTESTRESULTSUBTYPESENUM {
+
+    /**
+     * The XML literal differs from the constant name, which uses underscores instead of hyphens.
+     * Marshalling writes this string, so it is the text that appears in ARXML.
+     */
+    @XmlEnumValue("DIAGNOSTIC-TEST-RESULT")
+    DIAGNOSTIC_TEST_RESULT("DIAGNOSTIC-TEST-RESULT");
+    private final String value;
+
+    DIAGNOSTICTESTRESULTSUBTYPESENUM(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive against the XML literal. Null or any other text throws
+     * IllegalArgumentException carrying the input, because null never equals the stored value.
+     */
+    public static DIAGNOSTICTESTRESULTSUBTYPESENUM fromValue(String v) {
+        for (DIAGNOSTICTESTRESULTSUBTYPESENUM c: DIAGNOSTICTESTRESULTSUBTYPESENUM.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,102 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Classe Java per REQUEST-METHOD-ENUM complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "REQUEST-METHOD-ENUM", propOrder = {
+    "value"
+})
+public class REQUESTMETHODENUM {
+
+    // Field access binds this field, not getValue, to the element's text content, so renaming it
+    // means also renaming the "value" entry in propOrder.
+    @XmlValue
+    protected REQUESTMETHODENUMSIMPLE value;
+    // S and T are optional attributes. A null string is left off the element when marshalling.
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    protected String t;
+
+    /**
+     * Recupera il valore della proprietà value.
+     * 
+     * @return
+     *     possibile object is
+     *     {@link REQUESTMETHODENUMSIMPLE }
+     *     
+     */
+    public REQUESTMETHODENUMSIMPLE getValue() {
+        return value;
+    }
+
+    /**
+     * Imposta il valore della proprietà value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link REQUESTMETHODENUMSIMPLE }
+     *     
+     */
+    public void setValue(REQUESTMETHODENUMSIMPLE value) {
+        // No check is made, so null is accepted and clears the text content.
+        this.value = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà s.
+     * 
+     * @return
+     *     possibile object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Imposta il valore della proprietà s.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà t.
+     * 
+     * @return
+     *     possibile object is
+     *     {@link String }
+     *     
+     */
+    public String getT() {
+        return t;
+    }
+
+    /**
+     * Imposta il valore della proprietà t.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setT(String value) {
+        this.t = value;
+    }
+
+}

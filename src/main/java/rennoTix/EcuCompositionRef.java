@@ -1,0 +1,8 @@
+package rennoTix;
+
+/**
+ * Declares no fields or methods, so every instance carries no state.
+ */
+public class EcuCompositionRef {
+
+}
