@@ -1,0 +1,13 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the APPLICATION-MODE-REQUEST-PHM-ACTION-ITEM complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "APPLICATION-MODE-REQUEST-PHM-ACTION-ITEM")
+public class APPLICATIONMODEREQUESTPHMACTIONITEM {
+}

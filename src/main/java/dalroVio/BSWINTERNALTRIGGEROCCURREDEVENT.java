@@ -1,0 +1,19 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the BSW-INTERNAL-TRIGGER-OCCURRED-EVENT complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BSW-INTERNAL-TRIGGER-OCCURRED-EVENT")
+public class BSWINTERNALTRIGGEROCCURREDEVENT {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class EVENTSOURCEREF extends REF {
+    }
+
+}

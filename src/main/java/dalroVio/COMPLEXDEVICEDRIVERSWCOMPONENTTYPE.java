@@ -1,0 +1,25 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPE complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPE")
+public class COMPLEXDEVICEDRIVERSWCOMPONENTTYPE {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class HARDWAREELEMENTREFS {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class HARDWAREELEMENTREF extends REF {
+        }
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the COMPONENT-IN-SYSTEM-INSTANCE-REF complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COMPONENT-IN-SYSTEM-INSTANCE-REF")
+public class COMPONENTINSYSTEMINSTANCEREF {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTCOMPONENTREF extends REF {
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTCOMPOSITIONREF extends REF {
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TARGETCOMPONENTREF extends REF {
+    }
+
+}

@@ -1,0 +1,36 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the COMPOSITION-SW-COMPONENT-TYPE complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COMPOSITION-SW-COMPONENT-TYPE")
+public class COMPOSITIONSWCOMPONENTTYPE {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONSTANTVALUEMAPPINGREFS {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class CONSTANTVALUEMAPPINGREF extends REF {
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DATATYPEMAPPINGREFS {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class DATATYPEMAPPINGREF extends REF {
+        }
+
+    }
+
+}

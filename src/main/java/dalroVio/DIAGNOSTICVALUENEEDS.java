@@ -1,0 +1,14 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the DIAGNOSTIC-VALUE-NEEDS complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DIAGNOSTIC-VALUE-NEEDS")
+public class DIAGNOSTICVALUENEEDS {
+
+}

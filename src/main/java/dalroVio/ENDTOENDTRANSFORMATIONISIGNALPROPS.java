@@ -1,0 +1,14 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the END-TO-END-TRANSFORMATION-I-SIGNAL-PROPS complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "END-TO-END-TRANSFORMATION-I-SIGNAL-PROPS")
+public class ENDTOENDTRANSFORMATIONISIGNALPROPS {
+
+}

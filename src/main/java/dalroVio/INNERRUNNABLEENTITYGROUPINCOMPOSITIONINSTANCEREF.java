@@ -1,0 +1,26 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the INNER-RUNNABLE-ENTITY-GROUP-IN-COMPOSITION-INSTANCE-REF complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "INNER-RUNNABLE-ENTITY-GROUP-IN-COMPOSITION-INSTANCE-REF")
+public class INNERRUNNABLEENTITYGROUPINCOMPOSITIONINSTANCEREF {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTSWCOMPONENTPROTOTYPEREF extends REF {
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TARGETRUNNABLEENTITYGROUPREF extends REF {
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the MODE-IN-BSW-INSTANCE-REF complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MODE-IN-BSW-INSTANCE-REF")
+public class MODEINBSWINSTANCEREF {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTBSWIMPLEMENTATIONREF extends REF {
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTMODEDECLARATIONGROUPPROTOTYPEREF extends REF {
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TARGETMODEDECLARATIONREF extends REF {
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the MODE-IN-SWC-INSTANCE-REF complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MODE-IN-SWC-INSTANCE-REF")
+public class MODEINSWCINSTANCEREF {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTCOMPONENTREF extends REF {
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTMODEDECLARATIONGROUPPROTOTYPEREF extends REF {
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTPORTREF extends REF {
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TARGETMODEDECLARATIONREF extends REF {
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the MODE-SWITCH-SENDER-COM-SPEC complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MODE-SWITCH-SENDER-COM-SPEC")
+public class MODESWITCHSENDERCOMSPEC {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class MODEGROUPREF extends REF {
+
+    }
+
+}

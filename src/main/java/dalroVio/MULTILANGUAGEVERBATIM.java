@@ -1,0 +1,14 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the MULTI-LANGUAGE-VERBATIM complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MULTI-LANGUAGE-VERBATIM")
+public class MULTILANGUAGEVERBATIM {
+
+}

@@ -1,0 +1,26 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the R-VARIABLE-IN-ATOMIC-SWC-INSTANCE-REF complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "R-VARIABLE-IN-ATOMIC-SWC-INSTANCE-REF")
+public class RVARIABLEINATOMICSWCINSTANCEREF {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CONTEXTRPORTREF extends REF {
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TARGETDATAELEMENTREF extends REF {
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the SENDER-REC-RECORD-TYPE-MAPPING complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SENDER-REC-RECORD-TYPE-MAPPING")
+public class SENDERRECRECORDTYPEMAPPING {
+
+}

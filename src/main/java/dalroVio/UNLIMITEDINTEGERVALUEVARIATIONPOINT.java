@@ -1,0 +1,14 @@
+package dalroVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the UNLIMITED-INTEGER-VALUE-VARIATION-POINT complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UNLIMITED-INTEGER-VALUE-VARIATION-POINT")
+public class UNLIMITEDINTEGERVALUEVARIATIONPOINT {
+
+}
