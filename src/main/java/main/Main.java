@@ -1235,7 +1235,7 @@ public class Main
         Date d = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-HHmm");
         String formatted = sdf.format(d);
-        String fileNameExcel = "ARXML_filecompare";
+        String fileNameExcel = fileName;
 
         String path = "./";
         String outputFilePath = "C:\\ReportUser\\inputs\\ARXML";
@@ -1244,8 +1244,8 @@ public class Main
         }
         File file;
         FileOutputStream fileOut;
-        // Uses the same name pattern as the comparison report, and both are written in one run.
-        // When they fall in the same minute, the later report replaces this file.
+        // Named after its sheet (PDU_<dd-MM-HHmm>.xlsx), so the comparison report written later in
+        // the same run never replaces this file.
         file = new File(path + fileNameExcel + "_" + formatted + ".xlsx");
         try {
             fileOut = new FileOutputStream(file.getCanonicalPath());
