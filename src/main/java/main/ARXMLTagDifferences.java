@@ -245,6 +245,12 @@ public class ARXMLTagDifferences {
 
 	        // Tags with no case here, such as CONNECTORS or COMPU-METHOD, produce no sheet.
 	        for(String tag:orderedTag) {
+	        	// The triggering cases read the cluster maps, so a change inside a triggering alone
+	        	// fills them here as the CAN-CLUSTER case does.
+	        	if(tag.endsWith("-TRIGGERINGS")) {
+	        		canClusterMap = fetchCommClustersOfECU(getARPackage(ARpkgListOld, "CommunicationClusters"));
+	        		canClusterMapNew = fetchCommClustersOfECU(getARPackage(ARpkgListNew, "CommunicationClusters"));
+	        	}
 	        	switch(tag) {
 		        	case "SYSTEM-SIGNAL":
 		        		ARPACKAGE SystemSignalsOld = getARPackage(ARpkgListOld, "SystemSignals");
@@ -285,7 +291,6 @@ public class ARXMLTagDifferences {
 		        		break;
 		        	
 		        	case "CAN-CLUSTER":
-		    			// Fills the cluster maps that the triggering cases below depend on.
 		    			ARPACKAGE commClustersOld = getARPackage(ARpkgListOld, "CommunicationClusters");
 		    			ARPACKAGE commClustersNew = getARPackage(ARpkgListNew, "CommunicationClusters");
 		    			canClusterMap = fetchCommClustersOfECU(commClustersOld);
@@ -293,9 +298,6 @@ public class ARXMLTagDifferences {
 		    			compareCanClusterDiff(canClusterMap, canClusterMapNew, workbook);
 		        		break;
 		        	
-		        	// The three triggering cases read canClusterMap and canClusterMapNew, which
-		        	// only the CAN-CLUSTER case fills. Until that case has run in this loop, both
-		        	// maps are empty, and so are the sheets built from them.
 		        	case "PDU-TRIGGERINGS":
 		        		pduTriggeringMap = fetchPduTriggeringCluster(canClusterMap);
 		        		pduTriggeringMapNew = fetchPduTriggeringCluster(canClusterMapNew);
@@ -384,7 +386,7 @@ public class ARXMLTagDifferences {
 	     
 	    		 for(Map.Entry<String, EcuInstancesRef> data:oldMap.entrySet()) {
 	    			 String ecu = data.getKey();
-	    			 for (Object controller:data.getValue().getEcuComConnector()) {
+	    			 for (Object controller:data.getValue().getEcuCanController()) {
 	    				 CANCOMMUNICATIONCONTROLLER cancntrl = (CANCOMMUNICATIONCONTROLLER)controller;
 	    				 String shortName = cancntrl.getSHORTNAME().getValue();
 	    				 cancntrl.getLONGNAME().getL4().get(0);
@@ -442,19 +444,19 @@ public class ARXMLTagDifferences {
 	/**
 	 * Narrows a top-level tag to the child section the XPath falls in, so a change inside a
 	 * cluster or ECU is handled by that section's case. The checks run in this order and the first
-	 * hit wins. A PDU-triggering path that also holds I-SIGNAL-TRIGGERINGS is therefore classed as
-	 * I-SIGNAL-TRIGGERINGS. A path with none of the names returns the tag unchanged. The tag match
-	 * ignores case; the XPath search does not.
+	 * hit wins, so the PDU-TRIGGERINGS refs of a frame triggering and the I-SIGNAL-TRIGGERINGS
+	 * refs of a PDU triggering stay with their owner. A path with none of the names returns the
+	 * tag unchanged. The tag match ignores case; the XPath search does not.
 	 */
 	private static String fetchChildrenTagNames(String xPath, String tagname) {
 		
 		if(tagname.equalsIgnoreCase("CAN-CLUSTER")) {
 			if(xPath.contains("FRAME-TRIGGERINGS")) {
 				return "FRAME-TRIGGERINGS";
-			}else if(xPath.contains("I-SIGNAL-TRIGGERINGS")) {
-				return "I-SIGNAL-TRIGGERINGS";
 			}else if(xPath.contains("PDU-TRIGGERINGS")) {
 				return "PDU-TRIGGERINGS";
+			}else if(xPath.contains("I-SIGNAL-TRIGGERINGS")) {
+				return "I-SIGNAL-TRIGGERINGS";
 			}
 		}
 		
@@ -1071,7 +1073,7 @@ public class ARXMLTagDifferences {
 
 	/**
 	 * Uses only the first content item of the first DESC paragraph and the first SW-DATA-DEF-PROPS
-	 * variant. The data constr ref stays unset when absent.
+	 * variant. The data constr and compu method refs stay unset when absent.
 	 */
 	private static HashMap<String, SystemSignalsRef> fetchSystemSignals(ARPACKAGE SystemSignals) {
 		HashMap<String, SystemSignalsRef> signalDataConstrMap = new HashMap<>();
@@ -1088,7 +1090,8 @@ public class ARXMLTagDifferences {
 					eachSystemSgl.getPHYSICALPROPS().getSWDATADEFPROPSVARIANTS().getSWDATADEFPROPSCONDITIONAL().get(0);
 			if(propsConditional.getDATACONSTRREF()!=null)
 				ref.setDataConstrRef(propsConditional.getDATACONSTRREF().getValue());
-			propsConditional.getCOMPUMETHODREF();
+			if(propsConditional.getCOMPUMETHODREF()!=null)
+				ref.setCompumethodRef(propsConditional.getCOMPUMETHODREF().getValue());
 			
 			signalDataConstrMap.put(sglName, ref);
 		}
@@ -1184,7 +1187,7 @@ public class ARXMLTagDifferences {
 	/**
 	 * Writes one block: a header row, then Deleted rows, then Added rows, then a pair of rows for
 	 * each Modified key. The part of fileName before "#" is the sheet name. If that sheet exists,
-	 * the text after "#" labels a new block. Without a "#", that index 1 lookup throws.
+	 * the text after "#", or the whole name without one, labels a new block.
 	 */
 	public static void printExcel(ArrayList<String> modifiedObjKeys, Set<String> deletedSignal,Set<String> newSignalSet,
 			HashMap<String, ArrayList<String>> oldmapList, HashMap<String, ArrayList<String>> newMapList,
@@ -1263,7 +1266,7 @@ public class ARXMLTagDifferences {
 			 sheet = workbook.getSheet(fileName);
 			Row valRow = sheet.createRow(rowVal+2);
 			Cell cell = valRow.createCell(0);
-			cell.setCellValue(origFileName.split("#")[1]+":");
+			cell.setCellValue(origFileName.substring(origFileName.indexOf("#")+1)+":");
 		}else {
 			 sheet = workbook.createSheet(fileName);
 		}	

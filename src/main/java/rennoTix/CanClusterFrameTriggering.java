@@ -168,7 +168,7 @@ public class CanClusterFrameTriggering {
 			newMapList.put(key, eachObj);
 		});
 
-		String[] headers = {"Difference","CanAddrMode","CanFrameRxBehaviour","CanFrameTxBehaviour","FrameRef","Identifier","PduTriggeringRef","FramePortRefs"}; 
+		String[] headers = {"Difference","Can Name","CanAddrMode","CanFrameRxBehaviour","CanFrameTxBehaviour","FrameRef","Identifier","PduTriggeringRef","FramePortRefs"}; 
 
 		// modifiedObj holds keys in both maps with some difference, oldObjSet the removed keys and
 		// newObjSet the added ones.

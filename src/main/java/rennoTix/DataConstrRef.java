@@ -101,7 +101,7 @@ public class DataConstrRef {
 		  HashMap<String,ArrayList<String>> oldmapList = new HashMap<String,	ArrayList<String>>();
 		  oldMap.forEach((key, value) ->{
 			  ArrayList<String> eachObj = new ArrayList<String>();
-			  // Row values are added in the same order as the headers at line 336.
+			  // Row values are added in the order of the headers after Difference.
 			  eachObj.add(value.getShortName());
 			  eachObj.add(value.getLowerLimit());
 			  eachObj.add(value.getUpperLimit());
@@ -121,7 +121,7 @@ public class DataConstrRef {
 			  newMapList.put(key, eachObj);
 		  });
 		  
-		  String [] headers = {"ShortName","LowerLimit", "UpperLimit","UnitRef"};
+		  String [] headers = {"Difference","ShortName","LowerLimit", "UpperLimit","UnitRef"};
 		  ARXMLTagDifferences.printExcel(modifiedObj,oldObjSet,newObjSet,oldmapList,newMapList,"Data_ref_diff",headers,workbook);
 		  
 	}
