@@ -42,7 +42,8 @@ public class CANCLUSTERCONDITIONAL {
         // The element name picks each entry's class; kinds not listed are skipped.
         @XmlElements({
             @XmlElement(name = "CAN-PHYSICAL-CHANNEL", type = CANPHYSICALCHANNEL.class),
-            @XmlElement(name = "ETHERNET-PHYSICAL-CHANNEL", type = ETHERNETPHYSICALCHANNEL.class)
+            @XmlElement(name = "ETHERNET-PHYSICAL-CHANNEL", type = ETHERNETPHYSICALCHANNEL.class),
+            @XmlElement(name = "FLEXRAY-PHYSICAL-CHANNEL", type = FLEXRAYPHYSICALCHANNEL.class)
         })
         protected List<Object> canphysicalchannelOrETHERNETPHYSICALCHANNELOrFLEXRAYPHYSICALCHANNEL;
 
