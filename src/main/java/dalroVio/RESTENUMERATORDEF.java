@@ -43,12 +43,12 @@ public class RESTENUMERATORDEF {
     // fields, not these accessors.
     @XmlElement(name = "VALUE")
     protected STRING value;
-    // The schema fixes S at VALUE and T at N-PER-PARENT. Neither field has a default or a check,
-    // so both stay null until set. A null attribute is left out of the output.
+    // The schema fixes S at VALUE and T at N-PER-PARENT. Both fields start at those fixed values
+    // and have no check. A null attribute is left out of the output.
     @XmlAttribute(name = "S")
-    protected String s;
+    protected String s = "VALUE";
     @XmlAttribute(name = "T")
-    protected String t;
+    protected String t = "N-PER-PARENT";
 
     /**
      * Gets the value of the value property.
