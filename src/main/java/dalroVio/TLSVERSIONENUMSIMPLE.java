@@ -11,7 +11,7 @@ public enum TLSVERSIONENUMSIMPLE {
      * Each constant's string must equal its XmlEnumValue, because fromValue looks constants up by
      * that string.
      */
-    @XmlEnumValue("LTS-13") LTS_13("LTS-13"),
+    @XmlEnumValue("TLS-13") LTS_13("TLS-13"),
     @XmlEnumValue("TLS-12") TLS_12("TLS-12");
 
     private final String value;
