@@ -968,11 +968,20 @@ public class Main
         file = new File(path + fileNameExcel + "_" + formatted + ".xlsx");
         try {
             fileOut = new FileOutputStream(file.getCanonicalPath());
-            workbook.write(fileOut);
-            fileOut.close();
-            workbook.close();
+            try {
+                workbook.write(fileOut);
+            } finally {
+                fileOut.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                workbook.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            ((SXSSFWorkbook) workbook).dispose();
         }
 	        
 		
@@ -1249,11 +1258,20 @@ public class Main
         file = new File(path + fileNameExcel + "_" + formatted + ".xlsx");
         try {
             fileOut = new FileOutputStream(file.getCanonicalPath());
-            workbook.write(fileOut);
-            fileOut.close();
-            workbook.close();
+            try {
+                workbook.write(fileOut);
+            } finally {
+                fileOut.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                workbook.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            ((SXSSFWorkbook) workbook).dispose();
         }
 
 	}

@@ -28,11 +28,13 @@ class MainTest {
 
 	static File pduBook;
 	static File compareBook;
+	static Set<String> sheetTempFilesBefore;
 
 	@BeforeAll
 	static void runMain() throws Exception {
 		// whole seconds, as some file systems keep modification times
 		long started = System.currentTimeMillis() / 1000 * 1000;
+		sheetTempFilesBefore = sheetTempFiles();
 		Main.main(new String[0]);
 		for (File file : new File(".").listFiles()) {
 			if (file.lastModified() >= started && file.getName().startsWith("PDU_")) {
@@ -68,6 +70,18 @@ class MainTest {
 			}
 		}
 		return rows;
+	}
+
+	/** The names of the streaming workbooks' temporary sheet files now in the temp folder. */
+	static Set<String> sheetTempFiles() {
+		Set<String> names = new HashSet<>();
+		String[] files = new File(System.getProperty("java.io.tmpdir"), "poifiles").list();
+		for (String name : files == null ? new String[0] : files) {
+			if (name.startsWith("poi-sxssf-sheet")) {
+				names.add(name);
+			}
+		}
+		return names;
 	}
 
 	static List<String> rowOf(List<List<String>> rows, String difference, String signal) {
@@ -118,6 +132,14 @@ class MainTest {
 		// header, one Deleted, one Added and one Modified pair: SIG_MODE only changed its frame,
 		// which the check leaves out
 		assertEquals(5, rows.size());
+	}
+
+	// Both workbooks are streamed through temporary sheet files, which the run removes.
+	@Test
+	void runLeavesNoTemporarySheetFiles() {
+		Set<String> left = sheetTempFiles();
+		left.removeAll(sheetTempFilesBefore);
+		assertEquals(Set.of(), left);
 	}
 
 	// M2: the ECU, direction, PDU and frame rows of the new file; the frame is left blank where
