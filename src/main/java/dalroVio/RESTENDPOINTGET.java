@@ -102,14 +102,14 @@ public class RESTENDPOINTGET {
     @XmlElement(name = "ARGUMENTS")
     protected RESTENDPOINTGET.ARGUMENTS arguments;
     // The schema makes S required, with a fixed value listing the element names. Here it is a
-    // plain String with no default. It stays null until it is set or read from input, and any
-    // value is written back unchecked. A null attribute is left out when marshalling.
+    // plain String that starts at that fixed value, and any value is written back unchecked. A
+    // null attribute is left out when marshalling.
     @XmlAttribute(name = "S")
-    protected String s;
+    protected String s = "ADMIN-DATA BLUEPRINT-POLICYS DESC INTRODUCTION LONG-NAME ANNOTATIONS CATEGORY SHORT-NAME SHORT-NAME-FRAGMENTS ARGUMENTS SHORT-NAME-PATTERN";
     // T is handled the same way as S: the schema makes it required and fixed at N-PER-PARENT, but
-    // it is unchecked here and null unless set.
+    // it is unchecked here and starts at that fixed value.
     @XmlAttribute(name = "T")
-    protected String t;
+    protected String t = "N-PER-PARENT";
     // UUID is optional, so null simply means the attribute is absent.
     @XmlAttribute(name = "UUID")
     protected String uuid;

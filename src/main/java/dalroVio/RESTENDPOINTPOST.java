@@ -95,14 +95,14 @@ public class RESTENDPOINTPOST {
     // element. A null field omits ARGUMENTS altogether.
     @XmlElement(name = "ARGUMENTS")
     protected RESTENDPOINTGET.ARGUMENTS arguments;
-    // In the schema, S is required and fixed to the element-name list, but here it is a plain
-    // String with no default. It is null until set and is written as given. A null attribute is
-    // left out of the output.
+    // In the schema, S is required and fixed to the element-name list. Here it is a plain String
+    // that starts at that list and is written as given. A null attribute is left out of the
+    // output.
     @XmlAttribute(name = "S")
-    protected String s;
-    // Like S, T is fixed at N-PER-PARENT in the schema but neither supplied nor checked here.
+    protected String s = "ADMIN-DATA BLUEPRINT-POLICYS DESC INTRODUCTION LONG-NAME ANNOTATIONS CATEGORY SHORT-NAME SHORT-NAME-FRAGMENTS ARGUMENTS SHORT-NAME-PATTERN";
+    // Like S, T is fixed at N-PER-PARENT in the schema, starts there and is not checked here.
     @XmlAttribute(name = "T")
-    protected String t;
+    protected String t = "N-PER-PARENT";
     // UUID is optional, and null omits the attribute.
     @XmlAttribute(name = "UUID")
     protected String uuid;

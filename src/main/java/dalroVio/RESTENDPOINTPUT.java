@@ -95,13 +95,13 @@ public class RESTENDPOINTPUT {
     // empty one.
     @XmlElement(name = "ARGUMENTS")
     protected RESTENDPOINTGET.ARGUMENTS arguments;
-    // The schema requires S with a fixed value. Here it has no default and no check: it is null
-    // until set, and null leaves the attribute out.
+    // The schema requires S with a fixed value. Here it starts at that value and has no check,
+    // and null leaves the attribute out.
     @XmlAttribute(name = "S")
-    protected String s;
-    // T is fixed at N-PER-PARENT in the schema, yet it is held as an ordinary unchecked String.
+    protected String s = "ADMIN-DATA BLUEPRINT-POLICYS DESC INTRODUCTION LONG-NAME ANNOTATIONS CATEGORY SHORT-NAME SHORT-NAME-FRAGMENTS ARGUMENTS SHORT-NAME-PATTERN";
+    // T is fixed at N-PER-PARENT in the schema and starts there, held as an unchecked String.
     @XmlAttribute(name = "T")
-    protected String t;
+    protected String t = "N-PER-PARENT";
     // UUID is optional; a null value omits it.
     @XmlAttribute(name = "UUID")
     protected String uuid;

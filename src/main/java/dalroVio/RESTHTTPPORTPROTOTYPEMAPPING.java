@@ -146,13 +146,14 @@ public class RESTHTTPPORTPROTOTYPEMAPPING {
     @XmlElement(name = "TLS-SECURE-COM-PROPS-REF")
     protected RESTHTTPPORTPROTOTYPEMAPPING.TLSSECURECOMPROPSREF tlssecurecompropsref;
     // The fixed S value in the schema lists the same sixteen element names, but in a different
-    // order from propOrder. Output order follows propOrder. Here S has no default and no check,
-    // and null omits it.
+    // order from propOrder. Output order follows propOrder. Here S starts at that fixed value and
+    // has no check, and null omits it.
     @XmlAttribute(name = "S")
-    protected String s;
-    // T is fixed at N-PER-PARENT in the schema but is stored unchecked, and null omits it.
+    protected String s = "ACCEPTS-ENCODINGS ADMIN-DATA ANNOTATIONS CATEGORY DESC HOST-REF LONG-NAME SHORT-NAME SHORT-NAME-FRAGMENTS TLS-SECURE-COM-PROPS-REF PORT-PROTOTYPE-IREF PORT-PROTOTYPE-SLUG-FRAGMENT PROCESS-REF TCP-PORT VARIATION-POINT INTRODUCTION";
+    // T is fixed at N-PER-PARENT in the schema and starts there, but is stored unchecked, and
+    // null omits it.
     @XmlAttribute(name = "T")
-    protected String t;
+    protected String t = "N-PER-PARENT";
     // UUID is optional, and null leaves it out.
     @XmlAttribute(name = "UUID")
     protected String uuid;
