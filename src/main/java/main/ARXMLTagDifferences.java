@@ -367,13 +367,20 @@ public class ARXMLTagDifferences {
 	        // Write errors are printed, not rethrown, so "completed" is printed either way.
 	        try {
 				FileOutputStream fileOut = new FileOutputStream(file.getCanonicalPath());
-				workbook.write(fileOut);
-				fileOut.close();
-				workbook.close();
-
+				try {
+					workbook.write(fileOut);
+				} finally {
+					fileOut.close();
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
-
+			} finally {
+				try {
+					workbook.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				((SXSSFWorkbook) workbook).dispose();
 			}
 	        System.out.println("completed");
 	}

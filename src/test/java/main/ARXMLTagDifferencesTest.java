@@ -30,9 +30,11 @@ class ARXMLTagDifferencesTest {
 	@TempDir
 	static Path dir;
 	static Map<String, List<String>> sheets;
+	static Set<String> sheetTempFilesBefore;
 
 	@BeforeAll
 	static void compareThePair() throws Exception {
+		sheetTempFilesBefore = MainTest.sheetTempFiles();
 		sheets = compare("src/files/BusDescription_EESystem25_24KW17_V40_EAPC_DC_CAN_V155_fern_2404220937.arxml",
 				"src/files/TESTING_DIFF.arxml");
 	}
@@ -64,6 +66,14 @@ class ARXMLTagDifferencesTest {
 	void writesOneSheetPerChangedKind() {
 		assertEquals(Set.of("CommClusters_Diff", "PDUs_diff", "Frame_Diferences", "SystemSignal_Differences",
 				"Data_ref_diff", "ISignal_Differences", "Pdu_Group_Diferences"), sheets.keySet());
+	}
+
+	/** The workbook is streamed through temporary sheet files, which the run removes. */
+	@Test
+	void runLeavesNoTemporarySheetFiles() {
+		Set<String> left = MainTest.sheetTempFiles();
+		left.removeAll(sheetTempFilesBefore);
+		assertEquals(Set.of(), left);
 	}
 
 	/** T2 */
