@@ -33,7 +33,6 @@ import dalroVio.NUMERICALVALUEVARIATIONPOINT;
 import dalroVio.ObjectFactory;
 import dalroVio.PDUTOFRAMEMAPPING;
 import dalroVio.PDUTRIGGERING;
-import dalroVio.PDUTRIGGERINGREFCONDITIONAL;
 import dalroVio.PHYSCONSTRS;
 import dalroVio.SDG;
 import dalroVio.SWDATADEFPROPSCONDITIONAL;
@@ -675,7 +674,7 @@ public class ARXMLTagDifferences {
 						framerefs.add(object2.getValue());
 					}
 					obj.setFramePortRefs(framerefs);
-					obj.setPduTriggeringRef(((PDUTRIGGERINGREFCONDITIONAL)canTrigg.getPDUTRIGGERINGS().getPDUTRIGGERINGREFCONDITIONAL().get(0)).getPDUTRIGGERINGREF().getValue());
+					obj.setPduTriggeringRef(canTrigg.getPDUTRIGGERINGS().getPDUTRIGGERINGREFCONDITIONAL().get(0).getPDUTRIGGERINGREF().getValue());
 					obj.setCanName(entry.getKey());
 					map.put(entry.getKey()+"#"+canTrigg.getFRAMEREF().getValue(), obj);
 			}
@@ -1337,8 +1336,8 @@ public class ARXMLTagDifferences {
 			cell.setCellStyle(modifiedFontstyle);
 			cellnum++;
 
-			ArrayList<String> oldVal = (ArrayList<String>) oldmapList.get(valList);
-			ArrayList<String> newVal = (ArrayList<String>) newMapList .get(valList);
+			ArrayList<String> oldVal = oldmapList.get(valList);
+			ArrayList<String> newVal = newMapList .get(valList);
 			for (String vals : oldVal) {
 				cell = valRow.createCell(cellnum);
 				cell.setCellValue(vals);
@@ -1510,7 +1509,7 @@ public class ARXMLTagDifferences {
 				// Becomes "" when the policy element or its value is missing.
 				String datatypePolicy = (signalObj.getDATATYPEPOLICY()!=null)? signalObj.getDATATYPEPOLICY().getValue()!=null?signalObj.getDATATYPEPOLICY().getValue().value():"":"";
 				// Base type ref comes from the first network representation variant only.
-				String basedata = ((SWDATADEFPROPSCONDITIONAL) signalObj.getNETWORKREPRESENTATIONPROPS().getSWDATADEFPROPSVARIANTS().getSWDATADEFPROPSCONDITIONAL().get(0)).getBASETYPEREF().getValue();
+				String basedata = signalObj.getNETWORKREPRESENTATIONPROPS().getSWDATADEFPROPSVARIANTS().getSWDATADEFPROPSCONDITIONAL().get(0).getBASETYPEREF().getValue();
 				String signalref = signalObj.getSYSTEMSIGNALREF().getValue();
 				
 				ArrayList<String> eachSgl = new ArrayList<>();

@@ -591,7 +591,7 @@ public class Main
 		{
 			SYSTEMSIGNAL eachSystemSgl = (SYSTEMSIGNAL) object;
 			String sglName = eachSystemSgl.getSHORTNAME().getValue();
-			SWDATADEFPROPSCONDITIONAL propsConditional = (SWDATADEFPROPSCONDITIONAL) eachSystemSgl.getPHYSICALPROPS().
+			SWDATADEFPROPSCONDITIONAL propsConditional = eachSystemSgl.getPHYSICALPROPS().
 					getSWDATADEFPROPSVARIANTS().getSWDATADEFPROPSCONDITIONAL().get(0);
 			if(propsConditional.getDATACONSTRREF()!=null)
 			{
@@ -1082,7 +1082,7 @@ public class Main
 				String signalName = signalObj.getSHORTNAME().getValue();
 				String datatypePolicy = signalObj.getDATATYPEPOLICY().getValue().value();
 				// The base type comes from the first network-representation variant only.
-				String basedata = ((SWDATADEFPROPSCONDITIONAL)signalObj.getNETWORKREPRESENTATIONPROPS().getSWDATADEFPROPSVARIANTS().getSWDATADEFPROPSCONDITIONAL().get(0)).getBASETYPEREF().getValue();
+				String basedata = signalObj.getNETWORKREPRESENTATIONPROPS().getSWDATADEFPROPSVARIANTS().getSWDATADEFPROPSCONDITIONAL().get(0).getBASETYPEREF().getValue();
 				String signalref = signalObj.getSYSTEMSIGNALREF().getValue();
 				
 				ArrayList<String> eachSgl = new ArrayList<>();
@@ -1287,7 +1287,7 @@ public class Main
 			String checkbrdnt =Subarpackage.getSHORTNAME().getValue();
 			if(checkbrdnt.equals(compare))
 			{
-				return (ARPACKAGE)Subarpackage;
+				return Subarpackage;
 			}
 		}
 		return null;

@@ -3,7 +3,6 @@ package org.apache.poi.hssf.usermodel.examples;
 import java.io.Closeable;
 import java.io.FileInputStream;
 import java.util.Iterator;
-import java.util.List;
 
 import org.apache.poi.hslf.usermodel.HSLFSlideShow;
 import org.apache.poi.hssf.usermodel.HSSFObjectData;
@@ -25,7 +24,7 @@ public class EmbeddedObjects
    public static void main(String[] args) throws Exception {
       POIFSFileSystem fs = new POIFSFileSystem(new FileInputStream(args[0]));
       HSSFWorkbook workbook = new HSSFWorkbook(fs);
-      for (HSSFObjectData obj : (List<HSSFObjectData>) workbook.getAllEmbeddedObjects()) {
+      for (HSSFObjectData obj : workbook.getAllEmbeddedObjects()) {
          String oleName = obj.getOLE2ClassName();
          // dn is null when the object has no directory entry; only the fallback branch checks for
          // that.
