@@ -188,8 +188,7 @@ public class ARXMLTagDifferences {
 		  JAXBContext jaxbContext = JAXBContext.newInstance(ObjectFactory.class);
 	        Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 	         
-	        String filePath = filePath1;
-	        File arxmlFIle = new File(filePath);
+	        File arxmlFIle = new File(filePath1);
 	        Object object = jaxbUnmarshaller.unmarshal(arxmlFIle);
 	        JAXBElement<AUTOSAR> exportDataType= ((JAXBElement<AUTOSAR>) object);
 	        AUTOSAR autosarObj = exportDataType.getValue();
@@ -988,7 +987,6 @@ public class ARXMLTagDifferences {
 						for (COMMUNICATIONCONNECTORREFCONDITIONAL com: comRefConditionalList) {
 							Ican.add(com.getCOMMUNICATIONCONNECTORREF().getValue());
 						}
-						List<Object> frameTriggering = canChannel.getFRAMETRIGGERINGS().getCANFRAMETRIGGERINGOrETHERNETFRAMETRIGGERINGOrFLEXRAYFRAMETRIGGERING();
 						canRef.setCanName(can_name);
 						canRef.setBaudRate(baudRate);
 						canRef.setCommCOnnectorRef(Ican);
@@ -1117,21 +1115,18 @@ public class ARXMLTagDifferences {
 			DATACONSTR ele = (DATACONSTR)object;
 			DataConstrRef ref = new DataConstrRef();
 			ref.setShortName(ele.getSHORTNAME().getValue());
-			String value = "";
 			List<DATACONSTRRULE> data = ele.getDATACONSTRRULES().getDATACONSTRRULE();
 			for(DATACONSTRRULE eachData:data) {
 				if(eachData.getCONSTRLEVEL()==null) {
 					if (eachData.getINTERNALCONSTRS()!=null) {
 						INTERNALCONSTRS internalConstr = eachData.getINTERNALCONSTRS();
-						value = internalConstr.getLOWERLIMIT().getContent().get(0)+"";
-						ref.setLowerLimit(value);
+						ref.setLowerLimit(internalConstr.getLOWERLIMIT().getContent().get(0)+"");
 						ref.setUpperLimit(internalConstr.getUPPERLIMIT().getContent().get(0)+"");
 					}else if(eachData.getPHYSCONSTRS()!=null){
 						PHYSCONSTRS physicalConstr = eachData.getPHYSCONSTRS();
 						ref.setLowerLimit(physicalConstr.getLOWERLIMIT().getContent().get(0)+"");
 						ref.setUpperLimit(physicalConstr.getUPPERLIMIT().getContent().get(0)+"");
-						String unit = physicalConstr.getUNITREF().getValue();
-						ref.setUnitRef(unit);
+						ref.setUnitRef(physicalConstr.getUNITREF().getValue());
 					}
 					
 				}
@@ -1261,7 +1256,7 @@ public class ARXMLTagDifferences {
 		int row = 0;
 		Sheet sheet;
 		boolean existing = false;
-		String origFileName = new String(fileName);
+		String origFileName = fileName;
 		fileName= fileName.split("#")[0];
 		if(workbook.getSheet(fileName)!=null) {
 			existing = true;
@@ -1388,7 +1383,7 @@ public class ARXMLTagDifferences {
 		sheet.createFreezePane(0, 1);
 		sheet.setSelected(false);
 		// Kept for the next call, whatever sheet that call targets.
-		rowVal = new Integer(row);
+		rowVal = row;
 	
 	}
 

@@ -386,9 +386,8 @@ public class Main
 			}
 		});
     	
-    	ecuFrameMap.forEach((key, value) ->
+    	ecuFrameMap.forEach((ecu, value) ->
     	{
-    		String ecu = key;
     		// The same cluster can be listed more than once for an ECU (one entry per connector
     		// reference), which repeats rows. The string-keyed maps in main collapse such repeats,
     		// but the second sheet prints them all.

@@ -88,9 +88,8 @@ public class CanClusterFrameTriggering {
 		ArrayList<String> modifiedObj = new ArrayList<String>();
 		// Only keys from the old map are walked; keys present only in the new map are found by the
 		// set difference further down.
-		Set<String> tempObjSet = oldMap.keySet();
 		//assuming old data is available
-		for(String data : tempObjSet) {
+		for(String data : oldMap.keySet()) {
 
 			CanClusterFrameTriggering oldData = oldMap.get(data);
 			CanClusterFrameTriggering newData;

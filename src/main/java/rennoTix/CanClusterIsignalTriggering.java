@@ -67,9 +67,8 @@ public class CanClusterIsignalTriggering {
 		ArrayList<String> modifiedObj = new ArrayList<String>();
 		// Only old keys are walked here; keys found only in the new map are picked up by the set
 		// difference below.
-		Set<String> tempObjSet = oldMap.keySet();
 		//assuming old data is available
-		for(String data : tempObjSet) {
+		for(String data : oldMap.keySet()) {
 			
 			CanClusterIsignalTriggering oldData = oldMap.get(data);
 			CanClusterIsignalTriggering newData;

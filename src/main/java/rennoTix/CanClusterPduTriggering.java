@@ -79,9 +79,8 @@ public class CanClusterPduTriggering {
 		ArrayList<String> modifiedObj = new ArrayList<String>();
 		// Only old keys are walked; keys found only in the new map come out of the set difference
 		// below.
-		Set<String> tempObjSet = oldMap.keySet();
 		//assuming old data is available
-		for(String data : tempObjSet) {
+		for(String data : oldMap.keySet()) {
 			
 			CanClusterPduTriggering oldData = oldMap.get(data);
 			CanClusterPduTriggering newData;
