@@ -322,7 +322,7 @@ public class ARXMLTagDifferences {
 		      
 		        		ARPACKAGE DataConstrsNew = getARPackage(ARpkgListNew, "DataConstrs");
 		        		dataConstrMapNew = fetchDataConstrs(DataConstrsNew);
-		        		DataConstrRef.datcompareDataRefDiff(dataConstrMap, dataConstrMapNew, workbook);
+		        		DataConstrRef.compareDataRefDiff(dataConstrMap, dataConstrMapNew, workbook);
 		        		break;
 		        		
 		        	case "CAN-FRAME":
@@ -415,9 +415,9 @@ public class ARXMLTagDifferences {
 	 * The key is the ECU short name. LONG-NAME, DESC, ADMIN-DATA, CLIENT-ID-RANGE,
 	 * COMM-CONTROLLERS and CONNECTORS must all be present.
 	 */
-	private static HashMap<String, EcuInstancesRef> fetchEcuInst(ARPACKAGE oldObjecu) {
+	private static HashMap<String, EcuInstancesRef> fetchEcuInst(ARPACKAGE ecuInstances) {
 		HashMap<String, EcuInstancesRef> ecuRef = new HashMap<String, EcuInstancesRef>();
-		List<Object> objList = oldObjecu.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
+		List<Object> objList = ecuInstances.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
 		for(Object object:objList) {
 			ECUINSTANCE ecuObj = (ECUINSTANCE)object;
 			EcuInstancesRef ecu = new EcuInstancesRef();
@@ -602,8 +602,8 @@ public class ARXMLTagDifferences {
 				if(object.getISIGNALPORTREFS() != null) {
 					List<ISIGNALTRIGGERING.ISIGNALPORTREFS.ISIGNALPORTREF> portRefs = object.getISIGNALPORTREFS().getISIGNALPORTREF();
 					ArrayList<String> refs  = new ArrayList<>();
-					for(ISIGNALTRIGGERING.ISIGNALPORTREFS.ISIGNALPORTREF object2:portRefs)
-						refs.add(object2.getValue());
+					for(ISIGNALTRIGGERING.ISIGNALPORTREFS.ISIGNALPORTREF portRef:portRefs)
+						refs.add(portRef.getValue());
 					obj.setIsignalPortRefs(refs);
 				}
 				map.put(entry.getKey()+"#"+object.getISIGNALREF().getValue(), obj);
@@ -631,16 +631,16 @@ public class ARXMLTagDifferences {
 					obj.setShortName(object.getSHORTNAME().getValue());
 					List<PDUTRIGGERING.IPDUPORTREFS.IPDUPORTREF> portRefs = object.getIPDUPORTREFS().getIPDUPORTREF();
 					ArrayList<String> refs = new ArrayList<>();
-					for(PDUTRIGGERING.IPDUPORTREFS.IPDUPORTREF object2:portRefs) {
-						refs.add(object2.getValue());
+					for(PDUTRIGGERING.IPDUPORTREFS.IPDUPORTREF portRef:portRefs) {
+						refs.add(portRef.getValue());
 					}
 					obj.setiPduPortRefs(refs);
 					List<ISIGNALTRIGGERINGREFCONDITIONAL> signalTriggerings = object.getISIGNALTRIGGERINGS().getISIGNALTRIGGERINGREFCONDITIONAL();
-					ArrayList<String> refs2 = new ArrayList<>();
+					ArrayList<String> signalTriggeringRefs = new ArrayList<>();
 					for(ISIGNALTRIGGERINGREFCONDITIONAL isignalTrig:signalTriggerings) {
-						refs2.add(isignalTrig.getISIGNALTRIGGERINGREF().getValue());
+						signalTriggeringRefs.add(isignalTrig.getISIGNALTRIGGERINGREF().getValue());
 					}
-					obj.setiSignalTriggerings(refs2);
+					obj.setiSignalTriggerings(signalTriggeringRefs);
 					map.put(entry.getKey()+"#"+object.getIPDUREF().getValue(), obj);
 			}
 			
@@ -669,8 +669,8 @@ public class ARXMLTagDifferences {
 					obj.setFrameRef(canTrigg.getFRAMEREF().getValue());
 					List<ETHERNETFRAMETRIGGERING.FRAMEPORTREFS.FRAMEPORTREF> framePortRefs = canTrigg.getFRAMEPORTREFS().getFRAMEPORTREF();
 					ArrayList<String> framerefs = new ArrayList<>();
-					for(ETHERNETFRAMETRIGGERING.FRAMEPORTREFS.FRAMEPORTREF object2:framePortRefs) {
-						framerefs.add(object2.getValue());
+					for(ETHERNETFRAMETRIGGERING.FRAMEPORTREFS.FRAMEPORTREF portRef:framePortRefs) {
+						framerefs.add(portRef.getValue());
 					}
 					obj.setFramePortRefs(framerefs);
 					obj.setPduTriggeringRef(canTrigg.getPDUTRIGGERINGS().getPDUTRIGGERINGREFCONDITIONAL().get(0).getPDUTRIGGERINGREF().getValue());
@@ -978,18 +978,18 @@ public class ARXMLTagDifferences {
 			for(CANCLUSTERCONDITIONAL canCluster:canClusterList) {
 				
 				String baudRate = canCluster.getBAUDRATE().getValue();
-				ArrayList<String> Ican = new ArrayList<String>();
+				ArrayList<String> connectorRefs = new ArrayList<String>();
 				List<Object> phyChannels = canCluster.getPHYSICALCHANNELS().getCANPHYSICALCHANNELOrETHERNETPHYSICALCHANNELOrFLEXRAYPHYSICALCHANNEL();
 				for(Object channel:phyChannels) {
 					if(channel instanceof CANPHYSICALCHANNEL) {
 						CANPHYSICALCHANNEL canChannel = (CANPHYSICALCHANNEL)channel;
 						List<COMMUNICATIONCONNECTORREFCONDITIONAL> comRefConditionalList = canChannel.getCOMMCONNECTORS().getCOMMUNICATIONCONNECTORREFCONDITIONAL();
 						for (COMMUNICATIONCONNECTORREFCONDITIONAL com: comRefConditionalList) {
-							Ican.add(com.getCOMMUNICATIONCONNECTORREF().getValue());
+							connectorRefs.add(com.getCOMMUNICATIONCONNECTORREF().getValue());
 						}
 						canRef.setCanName(can_name);
 						canRef.setBaudRate(baudRate);
-						canRef.setCommCOnnectorRef(Ican);
+						canRef.setCommCOnnectorRef(connectorRefs);
 						canRef.setFrameTriggeringList(canChannel.getFRAMETRIGGERINGS().getCANFRAMETRIGGERINGOrETHERNETFRAMETRIGGERINGOrFLEXRAYFRAMETRIGGERING());
 						canRef.setIsignalTriggeringList(canChannel.getISIGNALTRIGGERINGS().getISIGNALTRIGGERING());
 						canRef.setPduTriggeringList(canChannel.getPDUTRIGGERINGS().getPDUTRIGGERING());
@@ -1014,11 +1014,11 @@ public class ARXMLTagDifferences {
 		for(ARPACKAGE eachPackage:iSignalPduListEachEcu) {
 			List<Object> eachEle = eachPackage.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
 			String ecu = eachPackage.getSHORTNAME().getValue();
-			for(Object arpackage:eachEle) {
+			for(Object element:eachEle) {
 				ISignalIPduGroups isignalIpduGroup = new ISignalIPduGroups();
 				isignalIpduGroup.setEcuName(ecu);
 				
-				ISIGNALIPDUGROUP group = (ISIGNALIPDUGROUP)arpackage;
+				ISIGNALIPDUGROUP group = (ISIGNALIPDUGROUP)element;
 				String direction = group.getCOMMUNICATIONDIRECTION().getValue().value();
 				isignalIpduGroup.setPduGroupName(group.getSHORTNAME().getValue());
 				isignalIpduGroup.setSignalName(group.getSHORTNAME().getValue());
@@ -1052,12 +1052,12 @@ public class ARXMLTagDifferences {
 			List<Object> frameElements = arpackage.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
 			for(Object eachEle:frameElements) {
 				CANFRAME canEle = (CANFRAME)eachEle;
-				String pduName = canEle.getSHORTNAME().getValue();
+				String canFrameName = canEle.getSHORTNAME().getValue();
 				//get the pdumapping
 				List<PDUTOFRAMEMAPPING> eachcanpdu = canEle.getPDUTOFRAMEMAPPINGS().getPDUTOFRAMEMAPPING();
 				for(PDUTOFRAMEMAPPING eachObj: eachcanpdu) {
 					Frames frameObj = new Frames();
-					frameObj.setCanFrameName(pduName);
+					frameObj.setCanFrameName(canFrameName);
 					frameObj.setFrameName(frameName);
 					frameObj.setCategory(canEle.getCATEGORY().getValue());
 					frameObj.setFramelength(canEle.getFRAMELENGTH().getValue());
@@ -1065,7 +1065,7 @@ public class ARXMLTagDifferences {
 					frameObj.setPduRef(eachObj.getPDUREF().getValue());
 					frameObj.setStartPosition(eachObj.getSTARTPOSITION().getValue());
 					frameObj.setPduToFrameMappingName(eachObj.getSHORTNAME().getValue());
-					framexmlMap.put(frameName+"#"+pduName,frameObj);
+					framexmlMap.put(frameName+"#"+canFrameName,frameObj);
 				}
 				
 				
@@ -1110,8 +1110,8 @@ public class ARXMLTagDifferences {
 	private static HashMap<String, DataConstrRef> fetchDataConstrs(ARPACKAGE DataConstrs) {
 		
 		HashMap<String, DataConstrRef> dataConstr = new HashMap<>();
-		List<Object> iSignalPduElements = DataConstrs.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
-		for(Object object:iSignalPduElements) {
+		List<Object> dataConstrElements = DataConstrs.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
+		for(Object object:dataConstrElements) {
 			DATACONSTR ele = (DATACONSTR)object;
 			DataConstrRef ref = new DataConstrRef();
 			ref.setShortName(ele.getSHORTNAME().getValue());
@@ -1286,7 +1286,7 @@ public class ARXMLTagDifferences {
 		
 		
 		// Iterate over the Deleted signal list
-		for (String valList : deletedSignal) {
+		for (String key : deletedSignal) {
 			row++;
 			Row valRow = sheet.createRow(row);
 			cellnum = 0;
@@ -1296,7 +1296,7 @@ public class ARXMLTagDifferences {
 			cellnum++;
 			// Every deleted key must have a value list in oldmapList, and every added key one in
 			// newMapList.
-			for (String vals : oldmapList .get(valList)) {
+			for (String vals : oldmapList .get(key)) {
 				cell = valRow.createCell(cellnum);
 				cell.setCellValue(vals);
 				cell.setCellStyle(deletedFontstyleval);
@@ -1304,7 +1304,7 @@ public class ARXMLTagDifferences {
 			}
 		}
 		// Iterate over the New added signal list
-		for (String valList : newSignalSet) {
+		for (String key : newSignalSet) {
 			row++;
 			Row valRow = sheet.createRow(row);
 			cellnum = 0;
@@ -1312,7 +1312,7 @@ public class ARXMLTagDifferences {
 			cell.setCellValue("Added");
 			cell.setCellStyle(addedFontstyle);
 			cellnum++;
-			for (String vals : newMapList .get(valList)) {
+			for (String vals : newMapList .get(key)) {
 				cell = valRow.createCell(cellnum);
 				cell.setCellValue(vals);
 				cell.setCellStyle(addedFontstyleval);
@@ -1322,7 +1322,7 @@ public class ARXMLTagDifferences {
 		}
 		
 		// Iterate over the modified signal list
-		for (String valList : modifiedObjKeys) {
+		for (String key : modifiedObjKeys) {
 			row++;
 			Row valRow = sheet.createRow(row);
 			cellnum = 0;
@@ -1331,8 +1331,8 @@ public class ARXMLTagDifferences {
 			cell.setCellStyle(modifiedFontstyle);
 			cellnum++;
 
-			ArrayList<String> oldVal = oldmapList.get(valList);
-			ArrayList<String> newVal = newMapList .get(valList);
+			ArrayList<String> oldVal = oldmapList.get(key);
+			ArrayList<String> newVal = newMapList .get(key);
 			for (String vals : oldVal) {
 				cell = valRow.createCell(cellnum);
 				cell.setCellValue(vals);
@@ -1396,17 +1396,17 @@ public class ARXMLTagDifferences {
 		
 		ArrayList<String> modifiedObj = new ArrayList<String>();
 		
-		for(String eachSgl:arxmlObjSglMapOld.keySet()) {
+		for(String signalName:arxmlObjSglMapOld.keySet()) {
 			
-			ISignals oldData = arxmlObjSglMapOld.get(eachSgl);
-			ISignals newData = arxmlObjSglMapNew.containsKey(eachSgl)?arxmlObjSglMapNew.get(eachSgl):null;
+			ISignals oldData = arxmlObjSglMapOld.get(signalName);
+			ISignals newData = arxmlObjSglMapNew.containsKey(signalName)?arxmlObjSglMapNew.get(signalName):null;
 			if(oldData != null && newData != null) {
 				if(oldData.getSignalName().equalsIgnoreCase("EAPC_CHDM_MAX_BT_U")) {
 					System.out.println();
 				}
 				boolean ismodified = checkIfModifiesObjects(oldData, newData);
 				if(ismodified) {
-					modifiedObj.add(eachSgl);
+					modifiedObj.add(signalName);
 				}
 			}
 			
@@ -1545,8 +1545,8 @@ public class ARXMLTagDifferences {
 		HashMap<String, PDUs> pduMap = new HashMap<String, PDUs>();
 		
 		List<Object> ipduList = pDUs.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
-		for(Object eachiSignal:ipduList) {
-			ISIGNALIPDU eachisignalipdu = (ISIGNALIPDU)eachiSignal;
+		for(Object eachPdu:ipduList) {
+			ISIGNALIPDU eachisignalipdu = (ISIGNALIPDU)eachPdu;
 			String pduName = eachisignalipdu.getSHORTNAME().getValue();
 			// Concatenating with "" turns a null length into the text "null".
 			String pdu_length = eachisignalipdu.getLENGTH().getValue()+"";

@@ -120,17 +120,17 @@ public class Main
         @SuppressWarnings("unchecked")
 		JAXBElement<AUTOSAR> exportDataType = (JAXBElement<AUTOSAR>) object;
         AUTOSAR autosarObj = exportDataType.getValue();
-        AUTOSAR.ARPACKAGES MianARpkgs = autosarObj.getARPACKAGES();
+        AUTOSAR.ARPACKAGES MainARpkgs = autosarObj.getARPACKAGES();
         
         
         // this is for new file
         @SuppressWarnings("unchecked")
 		JAXBElement<AUTOSAR> exportDataType2 = (JAXBElement<AUTOSAR>) object2;
         AUTOSAR autosarObj2 = exportDataType2.getValue();
-        AUTOSAR.ARPACKAGES MianARpkgs2 = autosarObj2.getARPACKAGES();
+        AUTOSAR.ARPACKAGES MainARpkgs2 = autosarObj2.getARPACKAGES();
         
         
-        List<ARPACKAGE> MainARpkgList = MianARpkgs.getARPACKAGE();
+        List<ARPACKAGE> MainARpkgList = MainARpkgs.getARPACKAGE();
         for (ARPACKAGE arpackage : MainARpkgList) 
         {
         	String checkName =arpackage.getSHORTNAME().getValue();
@@ -177,7 +177,7 @@ public class Main
 			
 		}
 
-        List<ARPACKAGE> MainARpkgList2 = MianARpkgs2.getARPACKAGE();
+        List<ARPACKAGE> MainARpkgList2 = MainARpkgs2.getARPACKAGE();
         for (ARPACKAGE arpackage : MainARpkgList2) 
         {
         	String checkName =arpackage.getSHORTNAME().getValue();
@@ -342,9 +342,9 @@ public class Main
         	ecuMapSet.add(old_it.next());
 		}
         
-        Iterator<String> ecuMapSet_copy = ecuMapSet.iterator();
-        while (ecuMapSet_copy.hasNext()) {
-        	ecuMapSetcopy.add(ecuMapSet_copy.next());
+        Iterator<String> ecu_it_copy = ecuMapSet.iterator();
+        while (ecu_it_copy.hasNext()) {
+        	ecuMapSetcopy.add(ecu_it_copy.next());
 		}
         
         
@@ -468,9 +468,9 @@ public class Main
 							}
 							else
 							{
-								ArrayList<String> Ican = new ArrayList<>();
-								Ican.add(can_name);
-								ecuCanList.put(ecu, Ican);
+								ArrayList<String> canNames = new ArrayList<>();
+								canNames.add(can_name);
+								ecuCanList.put(ecu, canNames);
 							}
 						}
 						
@@ -499,11 +499,11 @@ public class Main
 			ArrayList<ISignalIPduGroups> pdugrps = new ArrayList<>();
 			List<Object> eachEle = eachPackage.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
 			String ecu = eachPackage.getSHORTNAME().getValue();
-			for (Object arpackage : eachEle) 
+			for (Object element : eachEle) 
 			{
 				ISignalIPduGroups isignalIpduGroup = new ISignalIPduGroups();
 				isignalIpduGroup.setEcuName(ecu);
-				ISIGNALIPDUGROUP group = (ISIGNALIPDUGROUP) arpackage;
+				ISIGNALIPDUGROUP group = (ISIGNALIPDUGROUP) element;
 				String direction =group.getCOMMUNICATIONDIRECTION().getValue().value();
 				isignalIpduGroup.setDirection(direction);
 				List<ISIGNALIPDUREFCONDITIONAL> isignalPduList = group.getISIGNALIPDUS().getISIGNALIPDUREFCONDITIONAL();
@@ -611,8 +611,8 @@ public class Main
 	private static HashMap<String, String> fetchDataConstrs(ARPACKAGE dataConstrs) 
 	{
 		HashMap<String,String> dataConstr = new HashMap<>();
-		List<Object> iSignalPduElements = dataConstrs.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
-		for (Object object : iSignalPduElements) 
+		List<Object> dataConstrElements = dataConstrs.getELEMENTS().getACLOBJECTSETOrACLOPERATIONOrACLPERMISSION();
+		for (Object object : dataConstrElements) 
 		{
 			DATACONSTR ele = (DATACONSTR) object;
 			String value = "";
@@ -806,7 +806,7 @@ public class Main
             cellnum = cellnum + 1;
 		}
         
-        for (String valList : deletedSignal) 
+        for (String key : deletedSignal) 
         {
         	row = row+1;
             Row valRow = sheet.createRow(row);
@@ -817,7 +817,7 @@ public class Main
             cellnum = cellnum + 1;
             
             // Each name comes from the old signal map, whose keys oldMapList holds as well.
-            for (String vals : oldMapList.get(valList)) 
+            for (String vals : oldMapList.get(key)) 
             {
             	cell = valRow.createCell(cellnum);
             	cell.setCellValue(vals);
@@ -826,7 +826,7 @@ public class Main
             }
 		}
         
-        for (String valList : newSignalSet) 
+        for (String key : newSignalSet) 
         {
         	row = row+1;
             Row valRow = sheet.createRow(row);
@@ -836,7 +836,7 @@ public class Main
             cell.setCellStyle(addedFontstyle);
             cellnum = cellnum + 1;
             
-            for (String vals : newMapList.get(valList)) 
+            for (String vals : newMapList.get(key)) 
             {
             	cell = valRow.createCell(cellnum);
             	cell.setCellValue(vals);
@@ -849,7 +849,7 @@ public class Main
         // Each Modified signal takes two rows: old values plain, then new values with the
         // differing cells highlighted. Names come from keys common to both files, so both lists
         // exist.
-        for (String valList : modifiedObjKeys) 
+        for (String key : modifiedObjKeys) 
         {
         	row = row+1;
             Row valRow = sheet.createRow(row);
@@ -859,8 +859,8 @@ public class Main
             cell.setCellStyle(modifiedFontstyle);
             cellnum = cellnum + 1;
 			
-            ArrayList<String> oldVal = oldMapList.get(valList);
-            ArrayList<String> newVal = newMapList.get(valList);
+            ArrayList<String> oldVal = oldMapList.get(key);
+            ArrayList<String> newVal = newMapList.get(key);
 			for (String vals : oldVal) 
 			{
 				cell = valRow.createCell(cellnum);
@@ -914,11 +914,11 @@ public class Main
         Sheet sheet2 = workbook.createSheet(secSheet);
         int row2 = 0;
 
-        String[] headers_ = { "ECU", "Direction", "PDU", "FRAME" };
+        String[] headers2 = { "ECU", "Direction", "PDU", "FRAME" };
         
         Row headerRow2 = sheet2.createRow(row2);
         int cellnum2 = 0;
-        for (String headr : headers_) 
+        for (String headr : headers2) 
         {
         	Cell cell = headerRow2.createCell(cellnum2);
             cell.setCellValue(headr);
@@ -939,8 +939,8 @@ public class Main
 			}
 		}
         
-        sheet2.setAutoFilter(new CellRangeAddress(0, 0, 0, headers_.length - 1));
-        for (int i = 0; i < headers_.length; i++) {
+        sheet2.setAutoFilter(new CellRangeAddress(0, 0, 0, headers2.length - 1));
+        for (int i = 0; i < headers2.length; i++) {
             sheet2.setColumnWidth(i, 6000);
         }
         sheet2.createFreezePane(0, 1);
@@ -994,11 +994,11 @@ public class Main
 		
 		// Names found only in the new file are never visited here; they form the Added set built
 		// in main.
-		for (String eachSgl : arxmlObjSglMapOld.keySet()) 
+		for (String signalName : arxmlObjSglMapOld.keySet()) 
 		{
-			ISignals oldData = arxmlObjSglMapOld.get(eachSgl);
+			ISignals oldData = arxmlObjSglMapOld.get(signalName);
 			
-			ISignals newData = arxmlObjSglMapNew.containsKey(eachSgl)?arxmlObjSglMapNew.get(eachSgl):null;
+			ISignals newData = arxmlObjSglMapNew.containsKey(signalName)?arxmlObjSglMapNew.get(signalName):null;
 			if((oldData!=null)&&(newData!=null))
 			{
 				if(oldData.getSignalName().equalsIgnoreCase("EAPC_CHDM_MAX_BT_U"))
@@ -1008,7 +1008,7 @@ public class Main
 				boolean ismodified = checkIfModifiesObjects(oldData,newData);
 				if(ismodified)
 				{
-					modifiedObj.add(eachSgl);
+					modifiedObj.add(signalName);
 				}
 			}
 			
@@ -1129,9 +1129,9 @@ public class Main
 		
 	    ArrayList<ArrayList<String>> listpdu = new ArrayList<>();
 		ArrayList<PDUs> pdulist = new ArrayList<>();
-	    for (Object eachiSignal : ipduList)
+	    for (Object eachPdu : ipduList)
 	    {
-	    	ISIGNALIPDU eachisignalipdu = (ISIGNALIPDU)eachiSignal;
+	    	ISIGNALIPDU eachisignalipdu = (ISIGNALIPDU)eachPdu;
 	    	
 	    	String pduName = eachisignalipdu.getSHORTNAME().getValue();
 	    	String pdu_length = ""+eachisignalipdu.getLENGTH().getValue();

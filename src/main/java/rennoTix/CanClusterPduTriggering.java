@@ -92,7 +92,7 @@ public class CanClusterPduTriggering {
 				newData = null;
 			
 			if(oldData!= null && newData != null) {
-				boolean ismodified = checkIfModifiesObjectsSystemSignal(oldData, newData);
+				boolean ismodified = checkIfModifiesObjects(oldData, newData);
 				if(ismodified) 
 					modifiedObj.add(data);
 			}
@@ -161,7 +161,7 @@ public class CanClusterPduTriggering {
 	 * @return bool true if any parameter differs, else false
 	 * Values are not comparable, so we check if any of the parameter is different from the old values.
 	 */
-	private static boolean checkIfModifiesObjectsSystemSignal(CanClusterPduTriggering oldData, CanClusterPduTriggering newData) {
+	private static boolean checkIfModifiesObjects(CanClusterPduTriggering oldData, CanClusterPduTriggering newData) {
 
 		//current assumption: old values present in new
 		//needed variables

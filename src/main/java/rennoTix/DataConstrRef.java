@@ -48,7 +48,7 @@ public class DataConstrRef {
 	 * Matches old and new constraints by map key. Sends modified, removed and added keys, plus
 	 * each constraint as four strings, to the "Data_ref_diff" sheet.
 	 */
-	public static void datcompareDataRefDiff(HashMap<String,DataConstrRef> oldMap,HashMap<String,DataConstrRef> newMap,Workbook workbook ) {
+	public static void compareDataRefDiff(HashMap<String,DataConstrRef> oldMap,HashMap<String,DataConstrRef> newMap,Workbook workbook ) {
 		
 		  ArrayList<String> modifiedObj = new ArrayList<String>() ;
 		  

@@ -60,8 +60,8 @@ public class ISignalIPduGroups {
 	 * Keeps the list passed in. Later changes the caller makes to that list show up in the next
 	 * getPduList call.
 	 */
-	public void setPduList(ArrayList<String> pduList2) {
-		this.pduList = pduList2;
+	public void setPduList(ArrayList<String> pduList) {
+		this.pduList = pduList;
 	}
 	public String getPduName() {
 		return pduName;
