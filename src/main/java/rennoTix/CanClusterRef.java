@@ -104,7 +104,7 @@ public class CanClusterRef {
 		  }
 		  
 		  Set<String> oldObjSet = new HashSet<String>();
-		  // This copy is needed because line 117 changes oldObjSet. Without it, old {A,B} and new
+		  // This copy is needed because the removeAll below changes oldObjSet. Without it, old {A,B} and new
 		  // {B,C} would give added {B,C} instead of {C}.
 		  Set<String> oldObjSetCopy = new HashSet<String>();
 		  for(String name : oldMap.keySet()) {
@@ -165,7 +165,7 @@ public class CanClusterRef {
 		
 		  
 		  Set<String> oldDataSet = new HashSet<String>(oldData.getCommCOnnectorRef());
-		  // This copy is needed because line 153 changes oldDataSet. Old [a,b] and new [b,c] leave
+		  // This copy is needed because the removeAll below changes oldDataSet. Old [a,b] and new [b,c] leave
 		  // {a} and {c}, so the result is true.
 		  Set<String> oldDataSetCopy = new HashSet<String>(oldData.getCommCOnnectorRef());
 

@@ -73,7 +73,7 @@ public class DataConstrRef {
 		  }
 		  
 		  Set<String> oldObjSet = new HashSet<String>();
-		  // This copy is needed because line 311 changes oldObjSet. Without it, keys present in
+		  // This copy is needed because the removeAll below changes oldObjSet. Without it, keys present in
 		  // both maps would show up as added.
 		  Set<String> oldObjSetCopy = new HashSet<String>();
 		  for(String name : oldMap.keySet()) {
