@@ -61,7 +61,7 @@ class ARXMLTagDifferencesTest {
 		return sheets;
 	}
 
-	/** T1: one sheet per changed kind; the changed COMPU-METHODs and ECU-INSTANCEs give none. */
+	/** One sheet per changed kind; the changed COMPU-METHODs and ECU-INSTANCEs give none. */
 	@Test
 	void writesOneSheetPerChangedKind() {
 		assertEquals(Set.of("CommClusters_Diff", "PDUs_diff", "Frame_Diferences", "SystemSignal_Differences",
@@ -76,7 +76,6 @@ class ARXMLTagDifferencesTest {
 		assertEquals(Set.of(), left);
 	}
 
-	/** T2 */
 	@Test
 	void listsSystemSignalDifferences() {
 		assertEquals(List.of(
@@ -88,7 +87,6 @@ class ARXMLTagDifferencesTest {
 				sheets.get("SystemSignal_Differences"));
 	}
 
-	/** T3 */
 	@Test
 	void listsPduGroupDifferences() {
 		assertEquals(List.of(
@@ -100,7 +98,7 @@ class ARXMLTagDifferencesTest {
 				sheets.get("Pdu_Group_Diferences"));
 	}
 
-	/** T4: the ECU instances and their controllers are read after this sheet, in the same run. */
+	/** The ECU instances and their controllers are read after this sheet, in the same run. */
 	@Test
 	void listsPduDifferences() {
 		assertEquals(List.of(
@@ -116,7 +114,6 @@ class ARXMLTagDifferencesTest {
 				sheets.get("PDUs_diff"));
 	}
 
-	/** T5 */
 	@Test
 	void listsClusterDifferences() {
 		assertEquals(List.of(
@@ -128,7 +125,7 @@ class ARXMLTagDifferencesTest {
 				sheets.get("CommClusters_Diff").subList(0, 5));
 	}
 
-	/** T6: a labelled block per triggering kind under the cluster block. */
+	/** A labelled block per triggering kind under the cluster block. */
 	@Test
 	void listsTriggeringDifferencesUnderTheClusters() {
 		List<String> rows = sheets.get("CommClusters_Diff");
@@ -162,7 +159,6 @@ class ARXMLTagDifferencesTest {
 				rows.subList(5, rows.size()));
 	}
 
-	/** T7 */
 	@Test
 	void listsDataConstrDifferences() {
 		assertEquals(List.of(
@@ -174,7 +170,6 @@ class ARXMLTagDifferencesTest {
 				sheets.get("Data_ref_diff"));
 	}
 
-	/** T8 */
 	@Test
 	void listsFrameDifferences() {
 		assertEquals(List.of(
@@ -187,7 +182,6 @@ class ARXMLTagDifferencesTest {
 				sheets.get("Frame_Diferences"));
 	}
 
-	/** T9 */
 	@Test
 	void listsISignalDifferences() {
 		assertEquals(List.of(

@@ -93,7 +93,7 @@ class MainTest {
 		return null;
 	}
 
-	// M1: one PDU row per signal-to-PDU mapping of the old file, in its own workbook that the
+	// One PDU row per signal-to-PDU mapping of the old file, in its own workbook that the
 	// comparison workbook written later in the same run leaves alone.
 	@Test
 	void pduWorkbookListsEveryMappingOfTheOldFile() throws Exception {
@@ -115,7 +115,7 @@ class MainTest {
 		}
 	}
 
-	// M2: Deleted, Added and Modified signals with their Frame and DataVal columns.
+	// Deleted, Added and Modified signals with their Frame and DataVal columns.
 	@Test
 	void comparisonWorkbookListsSignalDifferences() throws Exception {
 		assertNotNull(compareBook, "comparison workbook written");
@@ -142,7 +142,7 @@ class MainTest {
 		assertEquals(Set.of(), left);
 	}
 
-	// M2: the ECU, direction, PDU and frame rows of the new file; the frame is left blank where
+	// The ECU, direction, PDU and frame rows of the new file; the frame is left blank where
 	// the PDU has no frame on that cluster.
 	@Test
 	void comparisonWorkbookMapsEcusToPdusAndFrames() throws Exception {

@@ -31,7 +31,7 @@ class EmbeddedObjectsTest {
     @TempDir
     Path dir;
 
-    /** E1: an embedded workbook is opened as one, an embedded package by its entries. */
+    /** An embedded workbook is opened as one, an embedded package by its entries. */
     @Test
     void opensEveryEmbeddedObject() throws Exception {
         HSSFWorkbook wb = new HSSFWorkbook(new POIFSFileSystem(new ByteArrayInputStream(bytes(workbook("Outer")))));
